@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK: shows no ad, keeps the request as its tag.
+// Stand-in for the AdMob SDK: shows no ad.
 package com.google.ads;
 
 import android.app.Activity;
@@ -11,5 +11,8 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         setTag(request);
+    }
+
+    public void destroy() {
     }
 }

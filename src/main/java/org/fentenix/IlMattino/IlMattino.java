@@ -45,4 +45,11 @@ public class IlMattino extends CordovaActivity
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);
     }
+
+    @Override
+    public void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
