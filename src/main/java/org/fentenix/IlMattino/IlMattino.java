@@ -2,7 +2,6 @@ package org.fentenix.IlMattino;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -38,12 +37,10 @@ public class IlMattino extends CordovaActivity
         // Create the adView
         adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
         // add the view to the root layout
-        LinearLayout layout = root;
         // addView appends, placing the banner after the views already in root.
-        layout.addView(adView);
+        root.addView(adView);
         // Initiate a generic request to load it with an ad
-        AdRequest adRequest = new AdRequest();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest());
     }
 
     @Override
